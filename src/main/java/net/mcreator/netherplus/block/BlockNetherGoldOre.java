@@ -1,0 +1,117 @@
+package net.mcreator.netherplus.block;
+
+import com.google.common.base.Predicate;
+
+import java.util.Random;
+
+import net.mcreator.netherplus.ElementsNetherPlus;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNetherPlus.ModElement.Tag
+public class BlockNetherGoldOre extends ElementsNetherPlus.ModElement {
+	@GameRegistry.ObjectHolder("nether_plus:nethergoldore")
+	public static final Block block = null;
+	public BlockNetherGoldOre(ElementsNetherPlus instance) {
+		// The 10 is this element's sort id, passed to the base class.
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("nethergoldore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nether_plus:nethergoldore", "inventory"));
+	}
+	@Override
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		boolean dimensionCriteria = false;
+		if (dimID == -1) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return;
+		// Tries 10 veins of up to 15 blocks each per chunk.
+		int k = (10);
+		for (int i = 0; i < k; i++) {
+			int x = chunkX + random.nextInt(16);
+			// Gives a y from 0 to 54, the lowest band of the three generators.
+			int y = random.nextInt(55) + 0;
+			int z = chunkZ + random.nextInt(16);
+			// only replaces the listed host blocks
+			(new WorldGenMinable(block.func_176223_P(), 15, new Predicate<IBlockState>() {
+				@Override
+				public boolean apply(IBlockState blockAt) {
+					boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == Blocks.field_150449_bY.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					if (blockAt.func_177230_c() == Blocks.field_189877_df.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					// Gold ore may replace ancient debris and soul soil, so veins placed earlier
+					// by those generators can be overwritten.
+					if (blockAt.func_177230_c() == BlockAncientDebris.block.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					if (blockAt.func_177230_c() == BlockSoulSoil.block.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					if (blockAt.func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					return blockCriteria;
+				}
+			})).func_180709_b(world, random, new BlockPos((int) x, (int) y, (int) z));
+		}
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("nethergoldore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(3f);
+			func_149715_a(0f);
+			func_149713_g(250);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+			return new ItemStack(block, (int) (1));
+		}
+
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Drops one item of that vanilla type instead of the ore block, and ignores fortune;
+			// pick-block still returns the ore itself.
+			dropsIn.add(new ItemStack(Items.field_151074_bl, (int) (1)));
+		}
+	}
+}
