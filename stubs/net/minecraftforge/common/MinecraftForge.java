@@ -20,7 +20,6 @@ public class MinecraftForge {
 			listeners.add(target);
 		}
 
-		// A handler of RegistryEvent.Register<T> gets only the event of its own T.
 		public void post(Object event) throws ReflectiveOperationException {
 			for (Object listener : listeners)
 				for (Method method : listener.getClass().getMethods()) {

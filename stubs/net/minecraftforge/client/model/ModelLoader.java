@@ -15,8 +15,8 @@ public class ModelLoader {
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		String assets = "/assets/" + model.func_110624_b() + "/";
 		InputStream blockstate = ModelLoader.class.getResourceAsStream(assets + "blockstates/" + model.func_110623_a() + ".json");
-		boolean found = blockstate != null ? new Scanner(blockstate, "UTF-8").useDelimiter("\\A").next().contains("\"" + model.func_177518_c() + "\"")
-				: ModelLoader.class.getResource(assets + "models/item/" + model.func_110623_a() + ".json") != null;
+		boolean found = blockstate != null && new Scanner(blockstate, "UTF-8").useDelimiter("\\A").next().contains("\"" + model.func_177518_c() + "\"")
+				|| ModelLoader.class.getResource(assets + "models/item/" + model.func_110623_a() + ".json") != null;
 		if (item == null || !found)
 			throw new IllegalStateException("Cannot bind model " + model + " to " + item);
 		MODELS.put(item, model);

@@ -60,7 +60,6 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	// Holder fields are static final, so they are written as Forge does, past the final.
 	private static void fillHolders(ScanResult scan, Map<ResourceLocation, ?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
