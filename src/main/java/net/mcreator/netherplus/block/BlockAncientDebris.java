@@ -87,7 +87,7 @@ public class BlockAncientDebris extends ElementsNetherPlus.ModElement {
 						blockCriteria = true;
 					return blockCriteria;
 				}
-			})).func_180709_b(world, random, new BlockPos((int) x, (int) y, (int) z));
+			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 	public static class BlockCustom extends Block {
@@ -105,12 +105,12 @@ public class BlockAncientDebris extends ElementsNetherPlus.ModElement {
 		}
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The block drops itself and ignores fortune.
-			dropsIn.add(new ItemStack(block, (int) (1)));
+			dropsIn.add(new ItemStack(block, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class BlockNetherGoldOre extends ElementsNetherPlus.ModElement {
 						blockCriteria = true;
 					return blockCriteria;
 				}
-			})).func_180709_b(world, random, new BlockPos((int) x, (int) y, (int) z));
+			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 	public static class BlockCustom extends Block {
@@ -105,13 +105,13 @@ public class BlockNetherGoldOre extends ElementsNetherPlus.ModElement {
 		}
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops one item of that vanilla type instead of the ore block, and ignores fortune;
 			// pick-block still returns the ore itself.
-			dropsIn.add(new ItemStack(Items.field_151074_bl, (int) (1)));
+			dropsIn.add(new ItemStack(Items.field_151074_bl, 1));
 		}
 	}
 }

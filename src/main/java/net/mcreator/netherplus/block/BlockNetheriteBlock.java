@@ -64,11 +64,11 @@ public class BlockNetheriteBlock extends ElementsNetherPlus.ModElement {
 			return true;
 		}
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(block, (int) (1)));
+			dropsIn.add(new ItemStack(block, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class BlockSoulSoil extends ElementsNetherPlus.ModElement {
 						blockCriteria = true;
 					return blockCriteria;
 				}
-			})).func_180709_b(world, random, new BlockPos((int) x, (int) y, (int) z));
+			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 	public static class BlockCustom extends Block {

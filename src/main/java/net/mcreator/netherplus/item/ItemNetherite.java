@@ -38,7 +38,7 @@ public class ItemNetherite extends ElementsNetherPlus.ModElement {
 		// All four pieces share this one material; the array gives protection per slot, and 3f is
 		// toughness.
 		ItemArmor.ArmorMaterial armoriteArmorEnum = EnumHelper.addArmorMaterial("NETHERITE", "nether_plus:netherite__", 20, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		// Registry names here must match the ObjectHolder ids above, or those fields stay null.
 		elements.items.add(() -> new ItemArmor(armoriteArmorEnum, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet").setRegistryName("netheritehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armoriteArmorEnum, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritebody").setRegistryName("netheritebody").func_77637_a(CreativeTabs.field_78037_j));

@@ -20,7 +20,7 @@ public class RecipeCookedFleshRecipe extends ElementsNetherPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The int 1 widens to 1.0 experience; ItemCookedFlesh.block must already be filled at init
 		// time.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(ItemCookedFlesh.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedFlesh.block, 1),
 				1);
 	}
 }

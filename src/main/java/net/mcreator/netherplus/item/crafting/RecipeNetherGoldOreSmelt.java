@@ -20,7 +20,7 @@ public class RecipeNetherGoldOreSmelt extends ElementsNetherPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One nether gold ore smelts to one vanilla item with 1.0 experience; the block holder
 		// must already be filled at init.
-		GameRegistry.addSmelting(new ItemStack(BlockNetherGoldOre.block, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockNetherGoldOre.block, 1), new ItemStack(Items.field_151074_bl, 1),
 				1F);
 	}
 }
