@@ -56,16 +56,11 @@ public class BlockAncientDebris extends ElementsNetherPlus.ModElement {
 	}
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
 		// Generation runs only in dimension -1, and every other dimension returns right away.
-		if (dimID == -1) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
-		int k = (15);
 		// Tries 15 veins of up to 15 blocks each per chunk.
-		for (int i = 0; i < k; i++) {
+		for (int i = 0; i < 15; i++) {
 			// chunkX and chunkZ are used as block coordinates, so the 0 to 15 offset keeps each
 			// vein start inside the chunk.
 			int x = chunkX + random.nextInt(16);

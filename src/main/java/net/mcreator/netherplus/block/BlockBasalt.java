@@ -47,14 +47,9 @@ public class BlockBasalt extends ElementsNetherPlus.ModElement {
 	}
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == -1) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
-		int k = (15);
-		for (int i = 0; i < k; i++) {
+		for (int i = 0; i < 15; i++) {
 			int x = chunkX + random.nextInt(16);
 			// Gives a y from 15 to 69: nextInt(55) returns 0 to 54, and 15 is added.
 			int y = random.nextInt(55) + 15;

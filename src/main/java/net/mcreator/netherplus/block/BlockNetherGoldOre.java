@@ -54,18 +54,13 @@ public class BlockNetherGoldOre extends ElementsNetherPlus.ModElement {
 	}
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == -1) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 		// Tries 10 veins of up to 15 blocks each per chunk.
-		int k = (10);
-		for (int i = 0; i < k; i++) {
+		for (int i = 0; i < 10; i++) {
 			int x = chunkX + random.nextInt(16);
 			// Gives a y from 0 to 54, the lowest band of the three generators.
-			int y = random.nextInt(55) + 0;
+			int y = random.nextInt(55);
 			int z = chunkZ + random.nextInt(16);
 			// only replaces the listed host blocks
 			(new WorldGenMinable(block.func_176223_P(), 15, new Predicate<IBlockState>() {

@@ -47,14 +47,9 @@ public class BlockSoulSoil extends ElementsNetherPlus.ModElement {
 	}
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == -1) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
-		int k = (10);
-		for (int i = 0; i < k; i++) {
+		for (int i = 0; i < 10; i++) {
 			int x = chunkX + random.nextInt(16);
 			// Gives a y from 20 to 69: nextInt(50) returns 0 to 49, and 20 is added.
 			int y = random.nextInt(50) + 20;

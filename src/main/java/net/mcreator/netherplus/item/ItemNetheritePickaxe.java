@@ -34,7 +34,7 @@ public class ItemNetheritePickaxe extends ElementsNetherPlus.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITEPICKAXE", 5, 2100, 10f, 4f, 30)) {
 			{
 				// attack speed
-				this.field_185065_c = -2.8000000000000004f;
+				this.field_185065_c = -2.8f;
 			}
 
 			// Only the key set is returned, so the level 5 in the map is never read by callers.
