@@ -113,8 +113,8 @@ public class ServerTest {
 
 	@Test
 	public void smeltsTheThreeFurnaceRecipes() {
-		Item[][] recipes = {{Item.func_150898_a(BlockAncientDebris.block), ItemAncientScrap.block}, {Item.func_150898_a(BlockNetherGoldOre.block), Items.field_151074_bl},
-				{Items.field_151078_bh, ItemCookedFlesh.block}};
+		Item[][] recipes = {{Item.func_150898_a(BlockAncientDebris.block), ItemAncientScrap.item}, {Item.func_150898_a(BlockNetherGoldOre.block), Items.field_151074_bl},
+				{Items.field_151078_bh, ItemCookedFlesh.item}};
 		float[] experience = {2, 1, 1};
 		assertEquals(3, GameRegistry.SMELTING.size());
 		for (int i = 0; i < 3; i++) {
@@ -137,15 +137,15 @@ public class ServerTest {
 
 	@Test
 	public void itemsAreToolsArmourAndFood() {
-		assertEquals(Collections.singleton("pickaxe"), ItemNetheritePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemNetheriteShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemNetheriteHoe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemNetheritePickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemNetheriteShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemNetheriteHoe.item.getToolClasses(null));
 		Item[] armour = {ItemNetherite.helmet, ItemNetherite.body, ItemNetherite.legs, ItemNetherite.boots};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (int i = 0; i < 4; i++) {
 			assertSame(slots[i], ((ItemArmor) armour[i]).field_77881_a);
 			assertSame(((ItemArmor) armour[0]).func_82812_d(), ((ItemArmor) armour[i]).func_82812_d());
 		}
-		assertSame(EnumAction.EAT, ItemCookedFlesh.block.func_77661_b(null));
+		assertSame(EnumAction.EAT, ItemCookedFlesh.item.func_77661_b(null));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherPlus.ModElement.Tag
 public class ItemAncientScrap extends ElementsNetherPlus.ModElement {
 	@GameRegistry.ObjectHolder("nether_plus:ancientscrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAncientScrap(ElementsNetherPlus instance) {
 		super(instance, 11);
 	}
@@ -25,6 +25,6 @@ public class ItemAncientScrap extends ElementsNetherPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_plus:ancientscrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_plus:ancientscrap", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemCookedFlesh extends ElementsNetherPlus.ModElement {
 	 * registration and the id must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("nether_plus:cookedflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedFlesh(ElementsNetherPlus instance) {
 		super(instance, 43);
 	}
@@ -33,9 +33,9 @@ public class ItemCookedFlesh extends ElementsNetherPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs only on the client; block must already be filled by the object holder or the model
+		// Runs only on the client; item must already be filled by the object holder or the model
 		// binds to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_plus:cookedflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_plus:cookedflesh", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -49,7 +49,7 @@ public class ItemCookedFlesh extends ElementsNetherPlus.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -22,7 +22,7 @@ public class ItemNetheriteHoe extends ElementsNetherPlus.ModElement {
 	 * Null until Forge registers an item named netheritehoe in this mod's namespace.
 	 */
 	@GameRegistry.ObjectHolder("nether_plus:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteHoe(ElementsNetherPlus instance) {
 		super(instance, 5);
 	}
@@ -44,7 +44,7 @@ public class ItemNetheriteHoe extends ElementsNetherPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; needs block already filled by the object holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_plus:netheritehoe", "inventory"));
+		// Client-only; needs item already filled by the object holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_plus:netheritehoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemNetheritePickaxe extends ElementsNetherPlus.ModElement {
 	 * Stays null until the item named netheritepickaxe is registered.
 	 */
 	@GameRegistry.ObjectHolder("nether_plus:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritePickaxe(ElementsNetherPlus instance) {
 		super(instance, 2);
 	}
@@ -49,6 +49,6 @@ public class ItemNetheritePickaxe extends ElementsNetherPlus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_plus:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_plus:netheritepickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemNetheriteShovel extends ElementsNetherPlus.ModElement {
 	 * Null until netheriteshovel registers under this mod's namespace.
 	 */
 	@GameRegistry.ObjectHolder("nether_plus:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteShovel(ElementsNetherPlus instance) {
 		super(instance, 4);
 	}
@@ -48,7 +48,7 @@ public class ItemNetheriteShovel extends ElementsNetherPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; needs block already filled by the object holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_plus:netheriteshovel", "inventory"));
+		// Client-only; needs item already filled by the object holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_plus:netheriteshovel", "inventory"));
 	}
 }

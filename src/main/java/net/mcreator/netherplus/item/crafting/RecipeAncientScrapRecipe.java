@@ -20,7 +20,7 @@ public class RecipeAncientScrapRecipe extends ElementsNetherPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the object holders are filled; the float is the
 		// smelting experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemAncientScrap.block, 1),
+		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemAncientScrap.item, 1),
 				2F);
 	}
 }

@@ -18,9 +18,9 @@ public class RecipeCookedFleshRecipe extends ElementsNetherPlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The int 1 widens to 1.0 experience; ItemCookedFlesh.block must already be filled at init
+		// The int 1 widens to 1.0 experience; ItemCookedFlesh.item must already be filled at init
 		// time.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedFlesh.block, 1),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedFlesh.item, 1),
 				1);
 	}
 }
